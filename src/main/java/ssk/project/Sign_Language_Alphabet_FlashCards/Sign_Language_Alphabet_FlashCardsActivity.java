@@ -55,7 +55,7 @@ public class Sign_Language_Alphabet_FlashCardsActivity extends Activity {
         this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
         
         //Adding code of listener for different letter click
-        GridView gridview = (GridView) findViewById(R.id.gridview);
+        GridView gridview = findViewById(R.id.gridview);
         // The click position is the adapter's index, so the adapter's item order and the switch
         // below must stay in step.
         gridview.setAdapter(new ImageAdapter(this));
